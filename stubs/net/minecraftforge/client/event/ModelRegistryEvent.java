@@ -1,0 +1,5 @@
+// Forge stand-in, see README.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
