@@ -48,7 +48,7 @@ public class TechModeModModTest {
 	private final World world = new World(false);
 	private final PlayerEntity player = new PlayerEntity(world);
 	private final MarsRocketEntity.CustomEntity rocket = spawn(world);
-	private final ItemStack saber = new ItemStack(LightSaberItem.block);
+	private final ItemStack saber = new ItemStack(LightSaberItem.item);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -75,7 +75,7 @@ public class TechModeModModTest {
 	public void loadingRegistersTheItemsAndTheRocketAndSetsTheTabAndHolder() {
 		for (String name : new String[] { "light_saber", "rocket_boots_boots", "safe_rocket_boots_boots", "mars_rocket_spawn_egg" })
 			assertNotNull(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation("tech_mode_mod:" + name)));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tech_mode_mod:light_saber")), LightSaberItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tech_mode_mod:light_saber")), LightSaberItem.item);
 		assertNotNull(ModStuffItemGroup.tab);
 		assertSame(MarsRocketEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tech_mode_mod:mars_rocket")));
 	}
@@ -150,32 +150,32 @@ public class TechModeModModTest {
 
 	@Test
 	public void saberHitCostsOneDurabilityAndSetsTheTargetBurning() {
-		assertSame(ModStuffItemGroup.tab, LightSaberItem.block.func_77640_w());
-		assertEquals(10000, LightSaberItem.block.getMaxDamage(saber));
-		assertTrue(LightSaberItem.block.func_77644_a(saber, rocket, player));
-		assertEquals(1, LightSaberItem.block.getDamage(saber));
+		assertSame(ModStuffItemGroup.tab, LightSaberItem.item.func_77640_w());
+		assertEquals(10000, LightSaberItem.item.getMaxDamage(saber));
+		assertTrue(LightSaberItem.item.func_77644_a(saber, rocket, player));
+		assertEquals(1, LightSaberItem.item.getDamage(saber));
 		assertTrue(rocket.func_70027_ad());
 	}
 
 	@Test
 	public void saberInTheMainHandAddsDamageAndSpeedElsewhereOnlyTheParents() {
-		Multimap<Attribute, AttributeModifier> mainHand = LightSaberItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = LightSaberItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(14, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 0);
 		assertEquals(8, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 0);
-		assertTrue(LightSaberItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(LightSaberItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void saberHarvestsUpToLevelFourAtSpeedThirty() {
-		assertTrue(LightSaberItem.block.func_150897_b(new BlockState(4)));
-		assertFalse(LightSaberItem.block.func_150897_b(new BlockState(5)));
-		assertEquals(30, LightSaberItem.block.func_150893_a(saber, new BlockState(5)), 0);
+		assertTrue(LightSaberItem.item.func_150897_b(new BlockState(4)));
+		assertFalse(LightSaberItem.item.func_150897_b(new BlockState(5)));
+		assertEquals(30, LightSaberItem.item.func_150893_a(saber, new BlockState(5)), 0);
 	}
 
 	@Test
 	public void saberTooltipEndsWithDice() {
-		assertEquals("DICE", lastTooltipLine(LightSaberItem.block, saber));
+		assertEquals("DICE", lastTooltipLine(LightSaberItem.item, saber));
 	}
 
 	@Test

@@ -82,14 +82,14 @@ public class MarsRocketEntity extends TechModeModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, and the result is assigned back so the chain stays on
 			// one map. A later put for the same attribute would replace an earlier one.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 20);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 500);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 50);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 20);
 			// build() turns the builder into a fixed map that is stored under this entity type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	/**
@@ -162,14 +162,14 @@ public class MarsRocketEntity extends TechModeModModElements.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so the keys must match the
 				// names it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MarsRocketRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MarsRocketRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -186,17 +186,17 @@ public class MarsRocketEntity extends TechModeModModElements.ModElement {
 			// The loop body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
 				// The particle spawns inside a unit cube whose low corner is the entity position.
-				// Example: if x = 10, then d0 is in [10, 11).
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				// Example: if x = 10, then particleX is in [10, 11).
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.35, 0.35), because (nextFloat - 0.5) lies
 				// in [-0.5, 0.5) and is multiplied by 0.7.
-				double d3 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.7F;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.7F;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.7F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class LightSaberItem extends TechModeModModElements.ModElement {
 	 * Forge fills this at registry time. It stays null until then.
 	 */
 	@ObjectHolder("tech_mode_mod:light_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightSaberItem(TechModeModModElements instance) {
 		super(instance, 19);
@@ -64,9 +64,9 @@ public class LightSaberItem extends TechModeModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only "entity" is put into the map. The procedure can read no other key from it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LightSaberLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LightSaberLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

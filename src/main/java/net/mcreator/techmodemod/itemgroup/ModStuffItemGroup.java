@@ -24,7 +24,7 @@ public class ModStuffItemGroup extends TechModeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightSaberItem.block);
+				return new ItemStack(LightSaberItem.item);
 			}
 		};
 	}
