@@ -2,17 +2,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return null;
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

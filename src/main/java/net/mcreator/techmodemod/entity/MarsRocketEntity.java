@@ -9,7 +9,6 @@ import net.mcreator.techmodemod.entity.renderer.MarsRocketRenderer;
 import net.mcreator.techmodemod.procedures.MarsRocketRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -140,30 +139,26 @@ public class MarsRocketEntity extends TechModeModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static field of the same name. Inside this method, "entity"
-			// means this instance and not the EntityType.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so the keys must match the
 				// names it expects.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("sourceentity", sourceentity);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -182,7 +177,6 @@ public class MarsRocketEntity extends TechModeModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
 				// The particle spawns inside a unit cube whose low corner is the entity position.

@@ -59,10 +59,6 @@ public class LightSaberItem extends TechModeModModElements.ModElement {
 				// The parent call runs first, so durability is used up before the procedure sees
 				// the entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only "entity" is put into the map. The procedure can read no other key from it.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -66,7 +66,7 @@ public class RocketBootsItem extends TechModeModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so the lookup uses the default namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			@Override
