@@ -36,13 +36,14 @@ public class RocketBootsItem extends TechModeModModElements.ModElement {
 	public static final Item body = null;
 
 	@ObjectHolder("tech_mode_mod:rocket_boots_leggings")
-
 	public static final Item legs = null;
+
 	@ObjectHolder("tech_mode_mod:rocket_boots_boots")
 	public static final Item boots = null;
 
 	public RocketBootsItem(TechModeModModElements instance) {
-		super(instance, 74);}
+		super(instance, 74);
+	}
 
 	@Override
 	public void initElements() {

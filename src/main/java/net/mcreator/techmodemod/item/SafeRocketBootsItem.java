@@ -36,13 +36,14 @@ public class SafeRocketBootsItem extends TechModeModModElements.ModElement {
 	public static final Item body = null;
 
 	@ObjectHolder("tech_mode_mod:safe_rocket_boots_leggings")
-
 	public static final Item legs = null;
+
 	@ObjectHolder("tech_mode_mod:safe_rocket_boots_boots")
 	public static final Item boots = null;
 
 	public SafeRocketBootsItem(TechModeModModElements instance) {
-		super(instance, 77);}
+		super(instance, 77);
+	}
 
 	@Override
 	public void initElements() {

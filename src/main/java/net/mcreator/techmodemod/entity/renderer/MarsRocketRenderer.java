@@ -78,10 +78,10 @@ public class MarsRocketRenderer {
 		 * This is left empty, so the model has no per-frame pose.
 		 */
 		@Override
-        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
-        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// The color and alpha arguments are not passed on, so tinting has no effect on this
 			// model.
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
